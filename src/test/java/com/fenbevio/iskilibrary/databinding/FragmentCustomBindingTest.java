@@ -14,6 +14,7 @@ import android.arch.lifecycle.LifecycleRegistry;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.graphics.drawable.ColorDrawable;
+import android.util.TypedValue;
 import android.view.ContextThemeWrapper;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -174,6 +175,9 @@ public class FragmentCustomBindingTest {
         }
         assertEquals(R.drawable.abc_ic_star_black_16dp, drawableId((ImageView) mapChild(0).getChildAt(0)));
         assertEquals(View.VISIBLE, mapChild(10).getVisibility());
+        TypedValue pressed = new TypedValue();
+        binding.getRoot().getContext().getTheme().resolveAttribute(android.R.attr.selectableItemBackground, pressed, true);
+        assertEquals(pressed.resourceId, Shadows.shadowOf(mapChild(10).getChildAt(0).getBackground()).getCreatedFromResId());
         assertEquals(View.VISIBLE, binding.notificationBarBottom.getRoot().getVisibility());
         assertEquals("one\ntwo", ((TextView) ((ViewGroup) binding.notificationBarBottom.getRoot()).getChildAt(0)).getText().toString());
         assertEquals(2, ((ViewGroup) ((ViewGroup) binding.scrollCollectionBottom.getRoot()).getChildAt(0)).getChildCount());
