@@ -88,7 +88,7 @@ public class FragmentPushNotificationCenterBinding extends android.databinding.V
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
+        boolean variableSet = false;
             return variableSet;
     }
 

@@ -102,7 +102,7 @@ public class FragmentPushNotificationSettingsBinding extends android.databinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
+        boolean variableSet = false;
             return variableSet;
     }
 

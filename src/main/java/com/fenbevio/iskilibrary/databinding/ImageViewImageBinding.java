@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 /**
  * Binds the image layout: its root ImageView shows an Image at the image's own size, or at the
  * default width and height when the image gives none. Negative sizes are layout-param constants,
- * positive ones dp. Dirty bits: 0x1 image, 0x2 defaultWidth, 0x4 defaultHeight, 0x8 a full
- * invalidate.
+ * positive ones dp, and 0 wraps the content. Dirty bits: 0x1 image, 0x2 defaultWidth, 0x4
+ * defaultHeight, 0x8 a full invalidate.
  */
 public class ImageViewImageBinding extends android.databinding.ViewDataBinding  {
 
@@ -147,8 +147,11 @@ public class ImageViewImageBinding extends android.databinding.ViewDataBinding  
     private static void setSize(View view, int width, int height) {
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         float density = view.getResources().getDisplayMetrics().density;
-        layoutParams.width = width < 0 ? width : Math.round(width * density);
-        layoutParams.height = height < 0 ? height : Math.round(height * density);
+        // A size of 0, when neither the image nor the default gives one, wraps the content.
+        layoutParams.width = width < 0 ? width
+                : width == 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : Math.round(width * density);
+        layoutParams.height = height < 0 ? height
+                : height == 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : Math.round(height * density);
         view.setLayoutParams(layoutParams);
     }
 

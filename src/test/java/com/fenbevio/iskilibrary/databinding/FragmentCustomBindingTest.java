@@ -172,6 +172,8 @@ public class FragmentCustomBindingTest {
             FrameLayout slot = badgeSlots().get(i);
             assertEquals(gravities[i], ((FrameLayout.LayoutParams) slot.getLayoutParams()).gravity);
             assertEquals(i < 3, buttonImage(slot).getDrawable() != null);
+            // The badge buttons get no default size, so an image without its own wraps its content.
+            assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, buttonImage(slot).getLayoutParams().width);
         }
         assertEquals(R.drawable.abc_ic_star_black_16dp, drawableId((ImageView) mapChild(0).getChildAt(0)));
         assertEquals(View.VISIBLE, mapChild(10).getVisibility());

@@ -1,5 +1,6 @@
 package com.fenbevio.iskilibrary.databinding;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -32,6 +33,8 @@ public class PushNotificationBindingTest {
         assertSame(root.findViewById(R.id.imageView), binding.imageView);
         assertSame(binding.frameLayoutLoading, binding.progressBar.getParent());
         assertThrows(RuntimeException.class, () -> FragmentPushNotificationCenterBinding.bind(binding.toolbar));
+        // The layout declares no variable, so none is taken.
+        assertFalse(binding.setVariable(21, null));
     }
 
     @Test
@@ -48,5 +51,6 @@ public class PushNotificationBindingTest {
         assertSame(root.findViewById(R.id.frameLayoutError), binding.frameLayoutError);
         assertSame(binding.frameLayoutError, binding.textView.getParent());
         assertThrows(RuntimeException.class, () -> FragmentPushNotificationSettingsBinding.bind(root.findViewById(R.id.linearLayoutRoot)));
+        assertFalse(binding.setVariable(21, null));
     }
 }
