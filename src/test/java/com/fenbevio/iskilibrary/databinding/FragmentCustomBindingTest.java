@@ -243,6 +243,7 @@ public class FragmentCustomBindingTest {
         assertTrue(binding.setVariable(8, fullViewModel()));
         assertTrue(binding.setVariable(21, null));
         assertFalse(binding.setVariable(19, null));
+        assertFalse(binding.listItemText.setVariable(21, null));
         binding.executePendingBindings();
         assertSame(listener, binding.notificationBarBottom.getCustomViewModelListener());
         assertSame(listener, binding.scrollCollectionBottom.getCustomViewModelListener());
