@@ -600,7 +600,7 @@ public class FragmentCustomBinding extends ViewDataBinding implements OnClickLis
      * Only fieldId 0, a change of the whole object, is acted on. Any other id returns false and
      * schedules nothing.
      */
-    private boolean onChangeImageViewNavigationBarItemLeft(ImageViewImageBinding ImageViewImageBinding, int fieldId) {
+    private boolean onChangeImageViewNavigationBarItemLeft(ImageViewImageBinding ImageViewNavigationBarItemLeft, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -650,7 +650,7 @@ public class FragmentCustomBinding extends ViewDataBinding implements OnClickLis
         return false;
     }
 
-    private boolean onChangeImageViewNavigationBarItemRight(ImageViewImageBinding ImageViewImageBinding, int fieldId) {
+    private boolean onChangeImageViewNavigationBarItemRight(ImageViewImageBinding ImageViewNavigationBarItemRight, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -670,7 +670,7 @@ public class FragmentCustomBinding extends ViewDataBinding implements OnClickLis
         return false;
     }
 
-    private boolean onChangeImageViewScreenTitle(ImageViewImageBinding ImageViewImageBinding, int fieldId) {
+    private boolean onChangeImageViewScreenTitle(ImageViewImageBinding ImageViewScreenTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -680,7 +680,7 @@ public class FragmentCustomBinding extends ViewDataBinding implements OnClickLis
         return false;
     }
 
-    private boolean onChangeScrollCollectionBottom(ListItemScrollCollectionBinding ListItemScrollCollectionBinding, int fieldId) {
+    private boolean onChangeScrollCollectionBottom(ListItemScrollCollectionBinding ScrollCollectionBottom, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
@@ -690,7 +690,7 @@ public class FragmentCustomBinding extends ViewDataBinding implements OnClickLis
         return false;
     }
 
-    private boolean onChangeNotificationBarBottom(ListItemMultilineBinding ListItemMultilineBinding, int fieldId) {
+    private boolean onChangeNotificationBarBottom(ListItemMultilineBinding NotificationBarBottom, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
@@ -700,7 +700,7 @@ public class FragmentCustomBinding extends ViewDataBinding implements OnClickLis
         return false;
     }
 
-    private boolean onChangeListItemText(ListItemTextBinding ListItemTextBinding, int fieldId) {
+    private boolean onChangeListItemText(ListItemTextBinding ListItemText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
