@@ -876,10 +876,10 @@ public class FragmentCustomBinding extends ViewDataBinding implements OnClickLis
 
                 mapBadgesSizeGt1 = mapBadgesSize > 1;
                 mapBadgesSizeGt0 = mapBadgesSize > 0;
-                // 8 is View.GONE and 0 is View.VISIBLE. A null submit image hides the container in
-                // slot 10, and a missing notification bar hides its include.
-                p2pSubmitImageVisibility = p2pSubmitImageNull ? 8 : 0;
-                notificationBarBottomVisibility = navigationNotificationBarBottomNull ? 8 : 0;
+                // A null submit image hides the container in slot 10, and a missing notification
+                // bar hides its include.
+                p2pSubmitImageVisibility = p2pSubmitImageNull ? View.GONE : View.VISIBLE;
+                notificationBarBottomVisibility = navigationNotificationBarBottomNull ? View.GONE : View.VISIBLE;
                 navigationBadgesSizeGt1 = navigationBadgesSize > 1;
                 navigationBadgesSizeGt0 = navigationBadgesSize > 0;
 
@@ -1059,8 +1059,8 @@ public class FragmentCustomBinding extends ViewDataBinding implements OnClickLis
             HelperModule.setSelector(mboundView11, false);
             mboundView111.setDefaultWidth(48);
             mboundView111.setDefaultHeight(48);
-            mboundView41.setDefaultWidth(-1);
-            mboundView41.setDefaultHeight(-1);
+            mboundView41.setDefaultWidth(FrameLayout.LayoutParams.MATCH_PARENT);
+            mboundView41.setDefaultHeight(FrameLayout.LayoutParams.MATCH_PARENT);
         }
         // 0x4800 is a full invalidate or a new click listener. Only listener wiring is redone;
         // model-derived values are left untouched.
