@@ -1136,7 +1136,7 @@ public class FragmentCustomBinding extends ViewDataBinding implements OnClickLis
     }
     @NonNull
     public static FragmentCustomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentCustomBinding)DataBindingUtil.<FragmentCustomBinding>inflate(inflater, com.fenbevio.paznaunchallenge.R.layout.fragment_custom, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentCustomBinding>inflate(inflater, com.fenbevio.paznaunchallenge.R.layout.fragment_custom, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentCustomBinding inflate(@NonNull LayoutInflater inflater) {

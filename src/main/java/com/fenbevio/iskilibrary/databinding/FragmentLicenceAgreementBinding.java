@@ -253,7 +253,7 @@ public class FragmentLicenceAgreementBinding extends android.databinding.ViewDat
 
     @NonNull
     public static FragmentLicenceAgreementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentLicenceAgreementBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_licence_agreement, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_licence_agreement, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -117,7 +117,7 @@ public class FragmentPushNotificationCenterBinding extends android.databinding.V
 
     @NonNull
     public static FragmentPushNotificationCenterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentPushNotificationCenterBinding) DataBindingUtil.inflate(inflater, com.fenbevio.paznaunchallenge.R.layout.fragment_push_notification_center, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, com.fenbevio.paznaunchallenge.R.layout.fragment_push_notification_center, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

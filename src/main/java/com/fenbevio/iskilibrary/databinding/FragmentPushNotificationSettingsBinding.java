@@ -131,7 +131,7 @@ public class FragmentPushNotificationSettingsBinding extends android.databinding
 
     @NonNull
     public static FragmentPushNotificationSettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentPushNotificationSettingsBinding) DataBindingUtil.inflate(inflater, com.fenbevio.paznaunchallenge.R.layout.fragment_push_notification_settings, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, com.fenbevio.paznaunchallenge.R.layout.fragment_push_notification_settings, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

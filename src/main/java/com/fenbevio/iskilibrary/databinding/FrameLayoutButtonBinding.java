@@ -200,7 +200,7 @@ public class FrameLayoutButtonBinding extends android.databinding.ViewDataBindin
 
     @NonNull
     public static FrameLayoutButtonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (FrameLayoutButtonBinding) DataBindingUtil.inflate(inflater, R.layout.frame_layout_button, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return DataBindingUtil.inflate(inflater, R.layout.frame_layout_button, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
